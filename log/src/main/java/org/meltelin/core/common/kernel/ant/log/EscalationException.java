@@ -8,12 +8,12 @@ public class EscalationException extends RuntimeException {
 	private static final long serialVersionUID = -2396549143165229501L;
 
 	// inhibit usage!
-	EscalationException(String string, Throwable cause) {
-		super(string, cause);
+	EscalationException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	EscalationException(String string) {
-		super(string);
+	EscalationException(String message) {
+		super(message);
 	}
 
 }
